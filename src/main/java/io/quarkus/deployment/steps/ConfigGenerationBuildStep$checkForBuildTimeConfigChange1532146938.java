@@ -1282,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the final entry. The recorder call that follows runs only after the map holds
         // every entry from all five parts, so any new entry has to be put before that call.
         readValues.put("quarkus.platform.group-id", configValue);
-        ((ConfigRecorder) os[5]).handleConfigChange(readValues);
+        ((ConfigRecorder) os[5]).handleConfigChange((Map) readValues);
     }
 
     // Slots shared between the deploy_ parts: 0, 2, 3, 4 hold partly filled values, 1 the map, 5 the recorder
