@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
@@ -74,7 +75,8 @@ class GeneratedMainTest {
         GeneratedMain.main(new String[0]);
         assertEquals(1, warnings.size());
         assertTrue(warnings.get(0).contains("quarkus.application.name is set to 'other'"), warnings.get(0));
-        assertEquals("maven-lockfile-github-action", value("quarkus.application.name"));
+        assertEquals(new BuildTimeRunTimeFixedConfigSource().getValue("quarkus.application.name"),
+                value("quarkus.application.name"));
     }
 
     @Test
