@@ -10,7 +10,8 @@ import io.smallrye.config.SmallRyeConfig;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 /**
- * Run time config roots, this is a generated class.
+ * Run time config roots. The build's own copy of this class was not kept, so this one is written
+ * by hand to take its place.
  */
 public final class Config {
     /**
