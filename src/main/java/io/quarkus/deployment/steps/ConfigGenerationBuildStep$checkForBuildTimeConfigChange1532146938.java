@@ -71,9 +71,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // use positions 4, 5 and 6 with two different source names. The build-system entries use
         // position 2.
         cv.setConfigSourcePosition(4);
-        // This is Integer.MIN_VALUE, the lowest ordinal an int can hold, and it is used for every
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold, and it is used for every
         // default-value entry. The build-system entries use 100, so they sit above the defaults.
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.filter-optional-dependencies");
         // -1 marks a value that was not read from a numbered line of a file. It is used for every
         // entry here.
@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.context-propagation.enabled");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.manifest.add-implementation-entries");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.exclude-pattern");
         cv.setLineNumber(-1);
         cv.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.transform-private-injected-fields");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.snapstart.initialize-classes");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.bootstrap.effective-model-builder");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.class-loading.reloadable-artifacts");
         cv.setLineNumber(-1);
         cv.setValue("");
@@ -164,7 +164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.strict-compatibility");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -174,7 +174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.include-dependency-list");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.write-durations-as-timestamps");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("3000");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.analytics.timeout");
         cv.setLineNumber(-1);
         cv.setValue("3000");
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.appcds-use-container");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("all");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.type");
         cv.setLineNumber(-1);
         cv.setValue("all");
@@ -226,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.fail-on-empty-beans");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("2s");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.live-reload.retry-interval");
         cv.setLineNumber(-1);
         cv.setValue("2s");
@@ -246,7 +246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.log.metrics.enabled");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.console.disable-input");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -268,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ordinal. Only the name and position tell the two apart.
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-vm-inspection");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.auto-inject-fields");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.auto-producer-methods");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -298,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.detect-unused-false-positives");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -308,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("always");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.builder-image.pull");
         cv.setLineNumber(-1);
         cv.setValue("always");
@@ -318,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.only-test-application-module");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -328,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.class-loading.removed-artifacts");
         cv.setLineNumber(-1);
         cv.setValue("");
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.naming.enable-jndi");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.flat-class-path");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -393,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("default_banner.txt");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.banner.path");
         cv.setLineNumber(-1);
         cv.setValue("default_banner.txt");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.create-appcds");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -413,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("-runner");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.runner-suffix");
         cv.setLineNumber(-1);
         cv.setValue("-runner");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.report-exception-stack-traces");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("prod");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.native-image-profile");
         cv.setLineNumber(-1);
         cv.setValue("prod");
@@ -443,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("test");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.profile");
         cv.setLineNumber(-1);
         cv.setValue("test");
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.detect-wrong-annotations");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.add-all-charsets");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("1.8.1");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.quiltflower.version");
         cv.setLineNumber(-1);
         cv.setValue("1.8.1");
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-isolates");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-http-url-handler");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -513,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.tls.trust-all");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.reuse-existing");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.class-loading.parent-first-artifacts");
         cv.setLineNumber(-1);
         cv.setValue("");
@@ -543,7 +543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.live-reload.instrumentation");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.devservices.enabled");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -563,7 +563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.headless");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-fallback-images");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -585,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("${java.home}");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.java-home");
         cv.setLineNumber(-1);
         cv.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("30s");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.live-reload.connect-timeout");
         cv.setLineNumber(-1);
         cv.setValue("30s");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.fail-on-unknown-properties");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.snapstart.full-warmup");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -625,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.snapstart.preload-classes");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.publish-debug-build-process-port");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("10m");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.hang-detection-timeout");
         cv.setLineNumber(-1);
         cv.setValue("10m");
@@ -658,7 +658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("DEBUG");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Slot 2 carries a value that is not yet complete. Deserializing it here would store it
         // without its name or value.
         os[2] = cv;
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("inherit");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.log.category.*.min-level");
         cv.setLineNumber(-1);
         cv.setValue("inherit");
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("${platform.quarkus.native.builder-image}");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.builder-image");
         cv.setLineNumber(-1);
         cv.setValue("mandrel");
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("10");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.live-reload.retry-max-attempts");
         cv.setLineNumber(-1);
         cv.setValue("10");
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.full-stack-traces");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.enable-callbacks-for-integration-tests");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.inline-before-analysis");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.debug-build-process");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.quiltflower.enabled");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.dump-proxies");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("${user.home}/.quarkus");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.quiltflower.jar-directory");
         cv.setLineNumber(-1);
         cv.setValue("/home/runner/.quarkus");
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("PT1M");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.wait-time");
         cv.setLineNumber(-1);
         cv.setValue("PT1M");
@@ -832,7 +832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("error");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.bootstrap.misaligned-platform-imports");
         cv.setLineNumber(-1);
         cv.setValue("error");
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("prod");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.integration-test-profile");
         cv.setLineNumber(-1);
         cv.setValue("prod");
@@ -852,7 +852,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-server");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -862,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.console.basic");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.auto-service-loader-registration");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.snapstart.generate-application-class-list");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("all");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.remove-unused-beans");
         cv.setLineNumber(-1);
         cv.setValue("all");
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.bootstrap.workspace-discovery");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("auto");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.ide.target");
         cv.setLineNumber(-1);
         cv.setValue("auto");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.vertx.customize-arc-context");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -932,7 +932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.dev-mode.monitoring-enabled");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -942,7 +942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.console.enabled");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every field of this entry is set in this part, but deserialize and put happen in
         // deploy_3. The value stays in slot 3 until then.
         cv.setName("quarkus.debug.reflection");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-https-url-handler");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("{applicationName} (powered by Quarkus)");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.application.ui-header");
         cv.setLineNumber(-1);
         cv.setValue("{applicationName} (powered by Quarkus)");
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-all-security-services");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1025,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.report-errors-at-runtime");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("java\\..*");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.class-clone-pattern");
         cv.setLineNumber(-1);
         cv.setValue("java\\..*");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-reports");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.write-dates-as-timestamps");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.remote-container-build");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.cleanup-server");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("UTC");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.timezone");
         cv.setLineNumber(-1);
         cv.setValue("UTC");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.config.sources.system-only");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.display-test-output");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jni.enable");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(5);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.jackson.accept-case-insensitive-enums");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1147,7 +1147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("${GRAALVM_HOME:}");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.graalvm-home");
         cv.setLineNumber(-1);
         cv.setValue("");
@@ -1157,7 +1157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("UTF-8");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.file-encoding");
         cv.setLineNumber(-1);
         cv.setValue("UTF-8");
@@ -1167,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.profile.tags");
         cv.setLineNumber(-1);
         cv.setValue("");
@@ -1177,7 +1177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.debug.enabled");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1187,7 +1187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("paused");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.continuous-testing");
         cv.setLineNumber(-1);
         cv.setValue("paused");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-dashboard-dump");
         cv.setLineNumber(-1);
         cv.setValue("false");
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.fail-on-intercepted-private-method");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -1217,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("slow");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.test.exclude-tags");
         cv.setLineNumber(-1);
         cv.setValue("slow");
@@ -1227,7 +1227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.transform-unproxyable-classes");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("true");
         cv.setConfigSourceName("DefaultValuesConfigSource");
         cv.setConfigSourcePosition(6);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.native.enable-jni");
         cv.setLineNumber(-1);
         cv.setValue("true");
@@ -1247,7 +1247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cv.setRawValue("false");
         cv.setConfigSourceName("default values");
         cv.setConfigSourcePosition(4);
-        cv.setConfigSourceOrdinal(-2147483648);
+        cv.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cv.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         cv.setLineNumber(-1);
         cv.setValue("false");

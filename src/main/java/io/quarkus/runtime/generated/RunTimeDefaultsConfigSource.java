@@ -162,9 +162,9 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // -2_147_483_548 is Integer.MIN_VALUE + 100 (-2,147,483,648 + 100). This source therefore
-        // ranks below nearly every other one and supplies a value only when no other source does,
-        // while 100 ordinals still lie beneath it.
-        super(properties, "RunTime Defaults", -2_147_483_548);
+        // With Integer.MIN_VALUE + 100 as the ordinal, this source ranks below nearly every other
+        // one and supplies a value only when no other source does, while 100 ordinals still lie
+        // beneath it.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
