@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -51,15 +50,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext context, Object[] os) {
         // This is read when the task runs, not when it is constructed. Whatever the field holds at
         // that point is what the recorder gets.
-        ConfigurationRuntimeConfig ConfigurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new ConfigRecorder(ConfigurationRuntimeConfig);
+        ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         QuarkusConfigValue cv;
         Object configValue;
         Map<String, Object> readValues;
         // Keys are property names. A second put under the same name would replace the first, so
         // each name appears only once in this task. Being a HashMap, it keeps no insertion order,
         // so the order of the puts below does not matter.
-        readValues = new HashMap();
+        readValues = new HashMap<>();
 
         // Every entry follows the same steps: a new value is filled in field by field, passed
         // through the substitution, and the result is stored under the property name. The value
