@@ -13,7 +13,7 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
      * Every instance wraps this one static map, so a change to it reaches all instances. The
      * static block fills it before any constructor can run.
      */
-    static final Map properties = new HashMap<>();
+    static final Map<String, String> properties = new HashMap<>();
     static {
         properties.put("quarkus.analytics.timeout", "3000");
         properties.put("quarkus.application.name", "maven-lockfile-github-action");

@@ -14,7 +14,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
      * filled once by the static block. A HashMap keeps no insertion order, so the order of the put
      * calls carries no meaning. A repeated key would keep only its last value.
      */
-    static final Map properties = new HashMap<>();
+    static final Map<String, String> properties = new HashMap<>();
     static {
         properties.put("android.ndk.root", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
         properties.put("xdg.runtime.dir", "/run/user/1001");
